@@ -1,0 +1,5 @@
+package at.torroren.mc.nfctagfilesharing;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
